@@ -1,0 +1,6 @@
+// Stand-in for HERE SDK 3's com.here.android.mpa.mapping.MapState, which is not served: only what the example and tests use.
+package com.here.android.mpa.mapping;
+
+public class MapState
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for HERE SDK 4's com.here.sdk.mapview.MapCamera, which is not served: an empty outer class for its nested types.
+package com.here.sdk.mapview;
+
+public class MapCamera
+{
+	public static class State
+	{
+	}
+}
