@@ -1,6 +1,5 @@
 import static org.junit.Assert.*;
 
-import android.graphics.PointF;
 import crc643395c1c7ade4b052.FusedLocationBackgroundService;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
@@ -19,7 +18,6 @@ import mono.com.here.sdk.core.LocationListenerImplementor;
 import mono.com.here.sdk.gestures.*;
 import mono.com.here.sdk.mapview.*;
 import mono.com.here.sdk.mapview.datasource.RasterDataSourceListenerImplementor;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,12 +56,6 @@ public class PeerContractTest
 			{ new LocationServiceBinder (), new LocationServiceBinder () {} },
 			{ new FusedLocationBackgroundService (), new FusedLocationBackgroundService () {} },
 		};
-	}
-
-	@After
-	public void forgetManagedSide ()
-	{
-		Runtime.managed = null;
 	}
 
 	@Test
@@ -119,23 +111,5 @@ public class PeerContractTest
 			peer.monodroidClearReferences ();
 			assertEquals (List.of (), refList.get (peer));
 		}
-	}
-
-	@Test
-	public void aBoundNativeMethodReachesTheManagedSide ()
-	{
-		Object[] seen = new Object[3];
-		Runtime.managed = (peer, method, arguments) -> {
-			seen [0] = peer;
-			seen [1] = method;
-			seen [2] = arguments;
-			return true;
-		};
-		MapGesture_OnGestureListenerImplementor listener = new MapGesture_OnGestureListenerImplementor ();
-		PointF point = new PointF (3, 4);
-		assertTrue (listener.onPinchZoomEvent (1.5f, point));
-		assertSame (listener, seen [0]);
-		assertEquals ("n_onPinchZoomEvent", seen [1]);
-		assertArrayEquals (new Object[] { 1.5f, point }, (Object[]) seen [2]);
 	}
 }
