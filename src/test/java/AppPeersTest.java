@@ -52,6 +52,22 @@ public class AppPeersTest
 				paint.setColor (Color.RED);
 			return null;
 		};
+		TextView view = tapLink (context, span);
+		assertEquals (List.of (view), clicks);
+		assertTrue (paints.get (0) instanceof TextPaint);
+
+		TextPaint paint = new TextPaint (view.getPaint ());
+		paint.setColor (Color.BLACK);
+		paint.linkColor = Color.BLUE;
+		span.updateDrawState (paint);
+		assertSame (paint, paints.get (paints.size () - 1));
+		assertEquals (Color.RED, paint.getColor ());
+		assertFalse (paint.isUnderlineText ());
+	}
+
+	/** Shows span as the whole text of a laid out TextView with clickable links, and taps it. */
+	static TextView tapLink (Context context, XamarinClickableSpan span)
+	{
 		SpannableString text = new SpannableString ("Open the map");
 		text.setSpan (span, 0, text.length (), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		TextView view = new TextView (context);
@@ -63,16 +79,7 @@ public class AppPeersTest
 		long now = SystemClock.uptimeMillis ();
 		view.dispatchTouchEvent (MotionEvent.obtain (now, now, MotionEvent.ACTION_DOWN, 2, 2, 0));
 		view.dispatchTouchEvent (MotionEvent.obtain (now, now + 10, MotionEvent.ACTION_UP, 2, 2, 0));
-		assertEquals (List.of (view), clicks);
-		assertTrue (paints.get (0) instanceof TextPaint);
-
-		TextPaint paint = new TextPaint (view.getPaint ());
-		paint.setColor (Color.BLACK);
-		paint.linkColor = Color.BLUE;
-		span.updateDrawState (paint);
-		assertSame (paint, paints.get (paints.size () - 1));
-		assertEquals (Color.RED, paint.getColor ());
-		assertFalse (paint.isUnderlineText ());
+		return view;
 	}
 
 	@Test
