@@ -28,10 +28,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoordinatorLayout = {2130969223, 2130969651};
+        public static final int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
-        public static final int[] CoordinatorLayout_Layout = {16842931, 2130969235, 2130969236, 2130969237, 2130969286, 2130969296, 2130969297};
+        public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_anchor = 1;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2;

@@ -11,7 +11,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] DrawerLayout = {2130969016};
+        public static final int[] DrawerLayout = {attr.elevation};
         public static final int DrawerLayout_elevation = 0;
     }
 }
