@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17 and 18: the app's own peers, the link span and the location service with its binder. */
+/** The app's own peers, the link span and the location service with its binder. */
 @RunWith (RobolectricTestRunner.class)
 public class AppPeersTest
 {

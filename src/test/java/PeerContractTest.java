@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: what every peer owes the runtime, registration, activation and the reference list. */
+/** What every peer owes the runtime, registration, activation and the reference list. */
 @RunWith (RobolectricTestRunner.class)
 public class PeerContractTest
 {

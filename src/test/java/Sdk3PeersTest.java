@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 7: each HERE SDK 3 callback, made as the SDK makes it, reaches the managed side. */
+/** Each HERE SDK 3 callback, made as the SDK makes it, reaches the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class Sdk3PeersTest
 {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 to 16: each HERE SDK 4 callback, made as the SDK makes it, reaches the managed side. */
+/** Each HERE SDK 4 callback, made as the SDK makes it, reaches the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class Sdk4PeersTest
 {
